@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Opens the home app, or its store page when it is not installed.
+ * Opens the home app, or its store page when it can't be launched.
  */
 public class HomeInstallCheckActivity extends android.app.Activity {
   static final String HOME_PACKAGE = "jp.co.evbelio.android.plus_home";
